@@ -1,0 +1,30 @@
+package br.com.selsario.valecard.stub;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java de testeParaUmaVidaMelhor complex type.
+ * 
+ * <p>
+ * O seguinte fragmento do esquema especifica o conte\u00FAdo esperado contido
+ * dentro desta classe.
+ * 
+ * <pre>
+ * &lt;complexType name="testeParaUmaVidaMelhor"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "testeParaUmaVidaMelhor")
+public class TesteParaUmaVidaMelhor {
+
+}
