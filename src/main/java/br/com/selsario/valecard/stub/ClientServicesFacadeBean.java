@@ -47,8 +47,8 @@ public interface ClientServicesFacadeBean {
     // There is no throws clause. Any fault the service returns therefore surfaces as an unchecked
     // javax.xml.ws.soap.SOAPFaultException, and a transport failure surfaces as a
     // WebServiceException, not as a checked exception. The same holds for cadastrarPlanoViagem,
-    // cadastrarUsuarioMotorista, closeTravelPlanIbor, gravarLog, updateTravelPlanIbor and
-    // validateCliente.
+    // cadastrarUsuarioMotorista, closeTravelPlanIbor, gravarLog, invalidate, testeParaUmaVidaMelhor,
+    // updateTravelPlanIbor and validateCliente.
     @WebResult(name = "MensagemRetornoAtualizarSaldoCartao", targetNamespace = "")
     @WebMethod
     @RequestWrapper(localName = "atualizarSaldoCartao", targetNamespace = "http://adcservices.valecard.com.br/clientservices", className = "br.com.selsario.valecard.stub.AtualizarSaldoCartao")
